@@ -3,14 +3,12 @@
 #include <jni.h>
 #include <string.h>
 
-static jclass rt;
-static jmethodID dispatch;
+static jclass rt, in, obj;
+static jmethodID dispatch, box;
 
 static void go (JNIEnv *e, jobject self, int objs, jobject a, int ints, jint i, jint j)
 {
-	jclass in = (*e)->FindClass (e, "java/lang/Integer");
-	jmethodID box = (*e)->GetStaticMethodID (e, in, "valueOf", "(I)Ljava/lang/Integer;");
-	jobjectArray args = (*e)->NewObjectArray (e, objs + ints, (*e)->FindClass (e, "java/lang/Object"), a);
+	jobjectArray args = (*e)->NewObjectArray (e, objs + ints, obj, a);
 	jint v[] = { i, j };
 	for (int k = 0; k < ints; k++)
 		(*e)->SetObjectArrayElement (e, args, objs + k, (*e)->CallStaticObjectMethod (e, in, box, v[k]));
@@ -30,9 +28,13 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *e, jclass r, jcla
 	int objs = s[1] == 'L';
 	const char *p = objs ? strchr (s, ';') + 1 : s + 1;
 	JNINativeMethod m = { (char *) n, (char *) s, f[objs][strchr (p, ')') - p] };
-	if (!rt)
+	if (!rt) {
 		rt = (*e)->NewGlobalRef (e, r);
-	dispatch = (*e)->GetStaticMethodID (e, r, "dispatch", "(Ljava/lang/Object;[Ljava/lang/Object;)V");
+		in = (*e)->NewGlobalRef (e, (*e)->FindClass (e, "java/lang/Integer"));
+		obj = (*e)->NewGlobalRef (e, (*e)->FindClass (e, "java/lang/Object"));
+		dispatch = (*e)->GetStaticMethodID (e, r, "dispatch", "(Ljava/lang/Object;[Ljava/lang/Object;)V");
+		box = (*e)->GetStaticMethodID (e, in, "valueOf", "(I)Ljava/lang/Integer;");
+	}
 	(*e)->RegisterNatives (e, c, &m, 1);
 	(*e)->ReleaseStringUTFChars (e, name, n);
 	(*e)->ReleaseStringUTFChars (e, sig, s);

@@ -19,11 +19,13 @@ public class Runtime
 		}
 	}
 
+	static final StackWalker walker = StackWalker.getInstance (StackWalker.Option.RETAIN_CLASS_REFERENCE);
+
 	static native void bind (Class<?> c, String name, String sig);
 
 	static void dispatch (Object self, Object[] args) throws Exception
 	{
-		StackWalker.StackFrame f = StackWalker.getInstance (StackWalker.Option.RETAIN_CLASS_REFERENCE).walk (s -> s.skip (1).findFirst ()).get ();
+		StackWalker.StackFrame f = walker.walk (s -> s.skip (1).findFirst ()).get ();
 		String name = f.getMethodName ().substring (2);
 		Class<?>[] t = f.getMethodType ().parameterArray ();
 		for (Class<?> i : f.getDeclaringClass ().getInterfaces ())
